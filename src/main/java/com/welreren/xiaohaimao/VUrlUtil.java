@@ -22,11 +22,11 @@ public class VUrlUtil {
         return HOME_PAGE.contains(url);
     }
 
-    public static String appendBrowserType(String string) {
+    public static String appendBrowserType(String url) {
         boolean isExclude = false;
         for (String host : EXCLUDE_BROWSER_TYPE_HOST_LIST) {
             // Prefix match, so any path or query under these hosts is also excluded.
-            if (string.startsWith(host)) {
+            if (url.startsWith(host)) {
                 isExclude = true;
                 break;
             }
@@ -34,13 +34,13 @@ public class VUrlUtil {
         if (!isExclude) {
             // Any "?" means a query already exists, e.g. "a?x=1" becomes "a?x=1&browserType=app";
             // a URL already carrying the parameter gets it again.
-            if (string.contains("?")) {
-                string += "&" + BROWSER_TYPE;
+            if (url.contains("?")) {
+                url += "&" + BROWSER_TYPE;
             } else {
-                string += "?" + BROWSER_TYPE;
+                url += "?" + BROWSER_TYPE;
             }
         }
-        return string;
+        return url;
     }
 
     private static final ArrayList<String> HOME_PAGE = new ArrayList<String>(){
